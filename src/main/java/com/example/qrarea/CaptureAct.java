@@ -1,0 +1,6 @@
+package com.example.qrarea;
+
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+public class CaptureAct extends CaptureActivity {
+}
